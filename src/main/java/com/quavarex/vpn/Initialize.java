@@ -1,0 +1,5 @@
+package com.quavarex.vpn;
+
+public class Initialize {
+
+}
