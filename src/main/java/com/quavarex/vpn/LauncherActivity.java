@@ -19,7 +19,7 @@ public class LauncherActivity extends BaseActivity {
         setContentView(R.layout.activity_launcher);
 
         RequestQueue queue = Volley.newRequestQueue(this);
-        String url = "https://vpnconfig.example/config.php";
+        String url = System.getProperty("config.url", "https://vpnconfig.example/config.php");
 
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null, response -> {
 

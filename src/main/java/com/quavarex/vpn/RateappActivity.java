@@ -34,7 +34,7 @@ public class RateappActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         String pack=getPackageName();
         Bundle bundle = getIntent().getExtras();
-        key="68ga"+bundle.getString("str", "play.google.com/store/apps/details?id=\" " + pack);
+        key=bundle.getString("str", "play.google.com/store/apps/details?id=" + pack);
         LinearLayout LL = new LinearLayout(this);
         LL.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         wv = new WebView(this);

@@ -1,0 +1,14 @@
+package com.quavarex.vpn;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+
+public class MainActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
