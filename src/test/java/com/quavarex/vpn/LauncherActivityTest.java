@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -77,7 +78,7 @@ public class LauncherActivityTest {
 
     @Test
     public void failedFetchKeepsEarlierValuesAndStillOpensMain() throws Exception {
-        AppConfigManager.saveData(org.robolectric.RuntimeEnvironment.getApplication(), AppConfigManager.URL, "https://kept.example/");
+        AppConfigManager.saveData(RuntimeEnvironment.getApplication(), AppConfigManager.URL, "https://kept.example/");
         LauncherActivity launcher = launch("/missing", false);
 
         assertEquals(false, AppConfigManager.IS_NOT_DATA_SET);
