@@ -1,7 +1,6 @@
 package com.quavarex.vpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -32,6 +31,6 @@ public class AppConfigManagerTest {
     public void absentKeysGiveTheirDefaults() {
         assertEquals(-1, AppConfigManager.getData(context, AppConfigManager.LAST_VERSION, -1));
         assertEquals("", AppConfigManager.getData(context, AppConfigManager.DIALOG_TEXT));
-        assertFalse(AppConfigManager.getData(context, AppConfigManager.ADS, false));
+        assertTrue(AppConfigManager.getData(context, AppConfigManager.ADS, true));
     }
 }
