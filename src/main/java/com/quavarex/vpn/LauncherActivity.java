@@ -13,12 +13,15 @@ import unnamed.BaseActivity;
 
 public class LauncherActivity extends BaseActivity {
 
+    private RequestQueue queue;
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
         String url = System.getProperty("config.url", "https://vpnconfig.example/config.php");
 
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null, response -> {
@@ -34,7 +37,6 @@ public class LauncherActivity extends BaseActivity {
 
             // Both outcomes wait one second before opening MainActivity, so a failed fetch still
             // leaves the app usable.
-            final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -52,7 +54,6 @@ public class LauncherActivity extends BaseActivity {
             // preferences.
             AppConfigManager.IS_NOT_DATA_SET = false;
 
-            final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -67,6 +68,15 @@ public class LauncherActivity extends BaseActivity {
 
         queue.add(objectRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A destroyed launcher (rotation, back) must not open MainActivity from a stale callback.
+        queue.cancelAll(request -> true);
+        queue.stop();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
