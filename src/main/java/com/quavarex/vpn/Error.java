@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import unnamed.BaseActivity;
-
 /**
  * Shows the text passed in the "error" intent extra inside a scroll view.
  */

@@ -9,8 +9,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
-import unnamed.BaseActivity;
-
 public class LauncherActivity extends BaseActivity {
 
     private RequestQueue queue;

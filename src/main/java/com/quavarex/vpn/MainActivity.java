@@ -2,8 +2,6 @@ package com.quavarex.vpn;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
-
 public class MainActivity extends BaseActivity {
 
     @Override

@@ -9,8 +9,6 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import unnamed.BaseActivity;
-
 public class RateappActivity extends BaseActivity {
 
     private WebView wv;

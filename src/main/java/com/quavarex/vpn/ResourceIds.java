@@ -1,4 +1,4 @@
-package unnamed;
+package com.quavarex.vpn;
 
 /**
  * Attribute id arrays, each optionally followed by the index constants that

@@ -1,4 +1,4 @@
-package unnamed;
+package com.quavarex.vpn;
 
 import android.app.Activity;
 
