@@ -14,7 +14,7 @@ public class AppConfigManager {
     /**
      * Set to true only after a successful config fetch in LauncherActivity, false when it fails.
      */
-    public static Boolean IS_NOT_DATA_SET = false;
+    public static Boolean IS_DATA_SET = false;
 
 
     /**

@@ -25,7 +25,7 @@ public class LauncherActivity extends BaseActivity {
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null, response -> {
 
             // The flag is set before the saves so readers see it as soon as the values are stored.
-            AppConfigManager.IS_NOT_DATA_SET = true;
+            AppConfigManager.IS_DATA_SET = true;
             AppConfigManager.saveData(LauncherActivity.this,"url", response.optString("url"));
             AppConfigManager.saveData(LauncherActivity.this,"ads", response.optBoolean("ads"));
             // A missing or non-numeric "last_version" is stored as 0, and a missing "ads" as
@@ -50,7 +50,7 @@ public class LauncherActivity extends BaseActivity {
 
             // On failure nothing is saved, so values from an earlier successful run stay in
             // preferences.
-            AppConfigManager.IS_NOT_DATA_SET = false;
+            AppConfigManager.IS_DATA_SET = false;
 
             handler.postDelayed(new Runnable() {
                 @Override

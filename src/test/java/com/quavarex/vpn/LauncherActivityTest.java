@@ -46,9 +46,9 @@ public class LauncherActivityTest {
     /** Starts the launcher against path on the stand-in, waits for the flag it sets, then one second. */
     private LauncherActivity launch(String path, boolean flag) throws InterruptedException {
         System.setProperty("config.url", "http://127.0.0.1:" + server.getAddress().getPort() + path);
-        AppConfigManager.IS_NOT_DATA_SET = !flag;
+        AppConfigManager.IS_DATA_SET = !flag;
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        for (int i = 0; i < 100 && AppConfigManager.IS_NOT_DATA_SET != flag; i++) {
+        for (int i = 0; i < 100 && AppConfigManager.IS_DATA_SET != flag; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -72,7 +72,7 @@ public class LauncherActivityTest {
         assertTrue(AppConfigManager.getData(launcher, AppConfigManager.ADS, false));
         assertEquals(7, AppConfigManager.getData(launcher, AppConfigManager.LAST_VERSION, 0));
         assertEquals("Update now", AppConfigManager.getData(launcher, AppConfigManager.DIALOG_TEXT));
-        assertTrue(AppConfigManager.IS_NOT_DATA_SET);
+        assertTrue(AppConfigManager.IS_DATA_SET);
         assertOpensMain(launcher);
     }
 
@@ -81,7 +81,7 @@ public class LauncherActivityTest {
         AppConfigManager.saveData(RuntimeEnvironment.getApplication(), AppConfigManager.URL, "https://kept.example/");
         LauncherActivity launcher = launch("/missing", false);
 
-        assertEquals(false, AppConfigManager.IS_NOT_DATA_SET);
+        assertEquals(false, AppConfigManager.IS_DATA_SET);
         assertEquals("https://kept.example/", AppConfigManager.getData(launcher, AppConfigManager.URL));
         assertOpensMain(launcher);
     }

@@ -27,7 +27,7 @@ public class LauncherStart {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        System.out.println("config fetched: " + AppConfigManager.IS_NOT_DATA_SET);
+        System.out.println("config fetched: " + AppConfigManager.IS_DATA_SET);
         System.out.println("url: " + AppConfigManager.getData(launcher, AppConfigManager.URL));
         System.out.println("ads: " + AppConfigManager.getData(launcher, AppConfigManager.ADS, false));
         System.out.println("last_version: " + AppConfigManager.getData(launcher, AppConfigManager.LAST_VERSION, 0));
