@@ -16,17 +16,17 @@ public class Error extends BaseActivity {
     @Override
     protected void onCreate(Bundle save) {
         super.onCreate(save);
-        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        params1.gravity = Gravity.CENTER;
-        LinearLayout Lo3 = new LinearLayout(this);
-        Lo3.setOrientation(LinearLayout.VERTICAL);
-        Lo3.setLayoutParams(params1);
-        this.setContentView(Lo3);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.CENTER;
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setLayoutParams(params);
+        this.setContentView(layout);
 
-        ScrollView scvTemp = new ScrollView(this);
+        ScrollView scrollView = new ScrollView(this);
         TextView text = new TextView(this);
-        scvTemp.addView(text);
-        Lo3.addView(scvTemp);
+        scrollView.addView(text);
+        layout.addView(scrollView);
         // A missing extra gives null, which leaves the text view empty.
         text.setText(this.getIntent().getStringExtra("error"));
     }
