@@ -34,9 +34,9 @@ public class RateappActivity extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         key=bundle.getString("str", "play.google.com/store/apps/details?id=" + pack);
         LinearLayout LL = new LinearLayout(this);
-        LL.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        LL.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         wv = new WebView(this);
-        wv.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        wv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         LL.addView(wv);
         setContentView(LL);
         setupWebView();
